@@ -454,6 +454,7 @@ public final class R {
     public static int LinearLayout09 = 2131361845;
     public static int LinearLayout1 = 2131361846;
     public static int LinearLayout10 = 2131361847;
+    public static int LinearLayout101 = 2131362738;
     public static int LinearLayout11 = 2131361848;
     public static int LinearLayout12 = 2131361849;
     public static int LinearLayoutDate = 2131361850;

@@ -93,6 +93,7 @@ public class PreferencesHelper {
         } else {
             preferenceEditor.putString("LOCATION_PREFERENCE", address.getLatitude() + ", " + address.getLongitude());
         }
+        updateCalculationMethodPreferenceByAddress(address.getCountryCode());
         // Once set, updateCalculationMethodPreferenceByAddress stops writing the method.
         preferenceEditor.putBoolean("CALCULATION_PREFERENCES_INITIALIZED", true);
         preferenceEditor.apply();

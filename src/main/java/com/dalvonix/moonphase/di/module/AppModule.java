@@ -1,0 +1,30 @@
+package com.dalvonix.moonphase.di.module;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+@Module
+public class AppModule {
+    private final Application application;
+
+    public AppModule(Application application) {
+        this.application = application;
+    }
+
+    @Provides
+    @Singleton
+    Application provideApplication() {
+        return application;
+    }
+
+    @Provides
+    @Singleton
+    Context provideApplicationContext() {
+        return application;
+    }
+}
