@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import stubserver.AladhanServer;
 import stubserver.PhotonServer;
@@ -61,22 +62,17 @@ public final class TestSupport {
         }
     }
 
-    /** The views with this id below the root, in layout order. */
-    public static <T extends View> List<T> findAll(View root, int id) {
-        List<T> views = new ArrayList<>();
-        collect(root, id, views);
-        return views;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> void collect(View view, int id, List<T> views) {
-        if (view.getId() == id) {
-            views.add((T) view);
+    /** The views below the root, the root included, that match, in layout order. */
+    public static List<View> findAll(View root, Predicate<View> matches) {
+        List<View> views = new ArrayList<>();
+        if (matches.test(root)) {
+            views.add(root);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, views);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views.addAll(findAll(((ViewGroup) root).getChildAt(i), matches));
             }
         }
+        return views;
     }
 }
