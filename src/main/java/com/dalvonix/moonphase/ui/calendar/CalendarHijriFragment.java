@@ -88,9 +88,9 @@ public class CalendarHijriFragment extends Fragment {
         binding.calendarView.setMonthHeaderResource(R.layout.calendar_header);
         binding.calendarView.setDayBinder(new CalendarDayBinder());
         binding.calendarView.setMonthHeaderBinder(new CalendarMonthBinder());
-        binding.calendarView.setMonthScrollListener(this::showMonth);
         binding.calendarView.setup(currentMonth.minusYears(10), currentMonth.plusYears(10),
                 WeekFields.of(Locale.getDefault()).getFirstDayOfWeek());
+        binding.calendarView.setMonthScrollListener(this::showMonth);
         binding.calendarView.scrollToMonth(currentMonth);
         return binding.getRoot();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvonix.moonphase.R;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.YearMonth;
@@ -75,11 +77,13 @@ public class CalendarHijriFragmentTest {
     }
 
     @Test
-    public void offlineDatesShowWhenTheServerIsDown() {
+    public void offlineDatesShowWithTheAdjustmentWhenTheServerIsDown() {
         TestSupport.stopCalendarServer();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("HIJRI_DAY_ADJUSTMENT_PREFERENCE", -1).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<View> days = showMarch2025(main);
-        assertEquals("1", hijriDay(days.get(0)));
-        assertEquals("2", hijriDay(days.get(30)));
+        assertEquals("29", hijriDay(days.get(0)));
+        assertEquals("1", hijriDay(days.get(1)));
     }
 }
