@@ -113,9 +113,6 @@ public class CalendarView extends LinearLayout {
 
     /** Sets the months that may be shown and the first weekday of each row; shows startMonth. */
     public void setup(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek) {
-        if (startMonth.isAfter(endMonth)) {
-            throw new IllegalArgumentException("startMonth " + startMonth + " is after endMonth " + endMonth);
-        }
         this.startMonth = startMonth;
         this.endMonth = endMonth;
         this.firstDayOfWeek = firstDayOfWeek;
@@ -127,11 +124,6 @@ public class CalendarView extends LinearLayout {
     /** Shows the given month, clamped to the set-up range. */
     public void scrollToMonth(YearMonth month) {
         showMonth(month);
-    }
-
-    /** The month shown, or null before setup. */
-    public CalendarMonth findFirstVisibleMonth() {
-        return currentMonth == null ? null : new CalendarMonth(currentMonth);
     }
 
     /** Binds the header and every cell of the shown month again; the listener is not called. */

@@ -44,8 +44,4 @@ public final class LunarCalendarSettings {
     public int getAdjusment() {
         return adjusment;
     }
-
-    public void setAdjusment(int adjusment) {
-        this.adjusment = adjusment;
-    }
 }

@@ -24,9 +24,4 @@ public final class CalendarDay {
     public int getDay() {
         return date.getDayOfMonth();
     }
-
-    @Override
-    public String toString() {
-        return "CalendarDay{" + date + ", " + owner + "}";
-    }
 }

@@ -22,9 +22,4 @@ public final class CalendarMonth {
     public int getMonth() {
         return yearMonth.getMonthValue();
     }
-
-    @Override
-    public String toString() {
-        return "CalendarMonth{" + yearMonth + "}";
-    }
 }
