@@ -106,11 +106,11 @@ public class AladhanServer {
 
     private static JsonObject date(int day, int month, int year, JsonObject monthObject) {
         JsonObject o = new JsonObject();
-        o.addProperty("date", String.format("%02d-%02d-%04d", day, month, year));
+        o.addProperty("date", String.format(Locale.ROOT, "%02d-%02d-%04d", day, month, year));
         o.addProperty("format", "DD-MM-YYYY");
-        o.addProperty("day", String.format("%02d", day));
+        o.addProperty("day", String.format(Locale.ROOT, "%02d", day));
         o.add("month", monthObject);
-        o.addProperty("year", String.format("%04d", year));
+        o.addProperty("year", String.format(Locale.ROOT, "%04d", year));
         return o;
     }
 

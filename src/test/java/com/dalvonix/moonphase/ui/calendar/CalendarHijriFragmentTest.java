@@ -44,7 +44,7 @@ public class CalendarHijriFragmentTest {
         return ((TextView) cell.findViewById(R.id.hijri_calendar_date_text_view)).getText().toString();
     }
 
-    private static boolean shows(View cell, int iconId) {
+    public static boolean shows(View cell, int iconId) {
         return cell.findViewById(iconId).getVisibility() == View.VISIBLE;
     }
 

@@ -2,8 +2,10 @@ package com.dalvonix.moonphase.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.preference.ListPreference;
@@ -54,7 +56,9 @@ public class SettingsFragmentTest {
         waitForRecreation();
         ((ListPreference) openSettings().findPreference("ARABIC_NUMERALS_TYPE")).setValue("ARABIC_NUMERALS_TYPE_ARABIC_INDIC");
         waitForRecreation();
-        assertEquals("١", CalendarHijriFragmentTest.hijriDay(CalendarHijriFragmentTest.showMarch2025(controller.get()).get(0)));
+        View firstOfRamadan = CalendarHijriFragmentTest.showMarch2025(controller.get()).get(0);
+        assertEquals("١", CalendarHijriFragmentTest.hijriDay(firstOfRamadan));
+        assertTrue(CalendarHijriFragmentTest.shows(firstOfRamadan, R.id.hijri_calendar_date_month_text_view));
     }
 
     @Test
