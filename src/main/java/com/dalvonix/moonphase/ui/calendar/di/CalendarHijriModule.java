@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.dalvonix.moonphase.di.factory.viewmodel.ViewModelKey;
 import com.dalvonix.moonphase.ui.calendar.CalendarHijriViewModel;
-import com.dalvonix.moonphase.ui.home.HomeViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,5 +15,5 @@ public abstract class CalendarHijriModule {
     @Binds
     @IntoMap
     @ViewModelKey(CalendarHijriViewModel.class)
-    public abstract ViewModel bindsHomeViewModel(HomeViewModel homeViewModel);
+    public abstract ViewModel bindsCalendarHijriViewModel(CalendarHijriViewModel calendarHijriViewModel);
 }
