@@ -85,8 +85,8 @@ public class PreferencesHelper {
         editor.apply();
 
         // App settings preferences
-        SharedPreferences sharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(context);
-        SharedPreferences.Editor preferenceEditor = sharedPreferences1.edit();
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences.Editor preferenceEditor = defaultSharedPreferences.edit();
         // If either name is missing, the label falls back to coordinates, e.g. "33.5, -7.6".
         if (address.getLocality() != null && address.getCountryName() != null) {
             preferenceEditor.putString("LOCATION_PREFERENCE", address.getLocality() + ", " + address.getCountryName());

@@ -24,5 +24,5 @@ public interface ApplicationComponent {
 
     SettingsComponent.Factory settingsComponent();
 
-    CalendarHijriComponent.Factory calendarhijriComponent();
+    CalendarHijriComponent.Factory calendarHijriComponent();
 }

@@ -170,7 +170,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public CalendarHijriComponent.Factory calendarhijriComponent() {
+  public CalendarHijriComponent.Factory calendarHijriComponent() {
     return new CalendarHijriComponentFactory();
   }
 

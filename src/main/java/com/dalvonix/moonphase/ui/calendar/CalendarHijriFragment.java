@@ -73,7 +73,7 @@ public class CalendarHijriFragment extends Fragment {
 
     @Override
     public void onAttach(@NonNull Context context) {
-        ((MoonPhaseApplication) context.getApplicationContext()).getApplicationComponent().calendarhijriComponent().create().inject(this);
+        ((MoonPhaseApplication) context.getApplicationContext()).getApplicationComponent().calendarHijriComponent().create().inject(this);
         super.onAttach(context);
     }
 
